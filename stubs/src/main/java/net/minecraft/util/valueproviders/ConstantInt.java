@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.util.valueproviders;
+
+public class ConstantInt {
+	public static Object m_146483_(int value) { return null; }
+}
