@@ -9,10 +9,11 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TdsModKeyMappings {
-	public static final KeyMapping DREAM = new KeyMapping("key.tds.dream", 48, "key.categories.misc") {
+	public static final KeyMapping DREAM = new KeyMapping("key.tds.dream", GLFW.GLFW_KEY_0, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
