@@ -16,6 +16,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
+import org.lwjgl.glfw.GLFW;
 
 public class StandInClient {
 	public static final Player SERVER_PLAYER = new Player();
@@ -53,13 +54,13 @@ public class StandInClient {
 			switch (step) {
 				case "tick" -> post(new TickEvent.ClientTickEvent());
 				case "screen" -> minecraft.f_91080_ = minecraft.f_91080_ == null ? "screen" : null;
-				default -> RegisterKeyMappingsEvent.REGISTERED.stream().filter(key -> key.key == 48).forEach(key -> key.m_7249_(step.equals("press")));
+				default -> RegisterKeyMappingsEvent.REGISTERED.stream().filter(key -> key.key == GLFW.GLFW_KEY_0).forEach(key -> key.m_7249_(step.equals("press")));
 			}
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (int i = 0; i < 5; i++)
+		for (int i = 0; i < REGISTRIES.size(); i++)
 			System.out.println(List.of("blocks", "items", "fluid types", "fluids", "biomes").get(i) + ": " + REGISTRIES.get(i).keySet());
 		for (String step : args) {
 			steps(step);
